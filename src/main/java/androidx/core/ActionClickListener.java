@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.moviebrowser.video.ui.activity.DetailActivity;
 import com.moviebrowser.video.ui.activity.HistoryActivity;
@@ -43,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (textView != null) {
                     textView.setText("这里可以切换线路，不同的线路 “更新进度”、“播放速度”和“清晰度”都会不同的哦");
                 }
-                tipDialog.setButtonText(detailActivity.getString(R.string.i_know));
+                tipDialog.setConfirmText(detailActivity.getString(R.string.i_know));
                 TextView textView2 = tipDialog.titleView;
                 if (textView2 != null) {
                     // The title text is cleared so only the message appears.
@@ -58,13 +59,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 MainActivity mainActivity = (MainActivity) this.target;
                 FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
-                androidx.fragment.app.w transaction = new androidx.fragment.app.w(supportFragmentManager);
-                transaction.wwwwwwwwwwwwww(mainActivity.homeFragment);
-                transaction.wwwwwwwwwwwwww(mainActivity.rankFragment);
-                transaction.wwwwwwwwwwwwww(mainActivity.filmFragment);
-                transaction.wwwwwwwwwwwwww(mainActivity.otherFragment);
-                transaction.wwwwwwwwwwwwwwwww(mainActivity.mineFragment);
-                transaction.wwwwwwwww();
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.hide(mainActivity.homeFragment);
+                transaction.hide(mainActivity.rankFragment);
+                transaction.hide(mainActivity.filmFragment);
+                transaction.hide(mainActivity.otherFragment);
+                transaction.show(mainActivity.mineFragment);
+                transaction.commit();
                 // Only the Mine tab gets the selected drawable and color. Every other tab is reset
                 // to normal, so the nav bar never shows two selected tabs.
                 mainActivity.binding.ivHome.setImageResource(R.drawable.tab_home_nor);

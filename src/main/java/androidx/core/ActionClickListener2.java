@@ -42,7 +42,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                     messageView.setText(tip);
                 }
                 tipDialog.setConfirmText(me.getString(R.string.i_know));
-                TextView hintView = tipDialog.hintView;
+                TextView hintView = tipDialog.titleView;
                 if (hintView != null) {
                     // Clears the hint line so only the message is shown.
                     hintView.setText("");
@@ -66,7 +66,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 }
                 me.adapter.editMode = true;
                 me.adapter.notifyDataSetChanged();
-                me.editBar.contentLayout.setVisibility(View.VISIBLE);
+                me.binding.deleteLayout.setVisibility(View.VISIBLE);
                 me.adapter.setSelectable(false);
                 me.refreshCheckState();
             }

@@ -29,11 +29,11 @@ public class DownloadingBinding extends DownloadingBindingBase {
         sViewsWithIds.put(R.id.loading, 3);
     }
 
-    public DownloadingBinding(@Nullable xn bindingComponent, @NonNull View view) {
+    public DownloadingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private DownloadingBinding(xn bindingComponent, View view, Object[] objArr) {
+    private DownloadingBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Argument casts must follow the slot numbers above. The root at slot 0 becomes
         // rootLayout.
         super(bindingComponent, view, 0, (ImageView) objArr[2], (RelativeLayout) objArr[3], (ConstraintLayout) objArr[0], (TextView) objArr[1]);

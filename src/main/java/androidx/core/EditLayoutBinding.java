@@ -51,7 +51,11 @@ public class EditLayoutBinding
   
   public EditLayoutBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view)
   {
-    Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 14, null, sViewsWithIds);
+    this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, null, sViewsWithIds));
+  }
+  
+  private EditLayoutBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings)
+  {
     // Arguments follow the base constructor's parameter order, not slot order, which is why slot 8
     // comes first.
     super(dataBindingComponent, view, 0, (View)mapBindings[8], (LinearLayout)mapBindings[7], (ImageView)mapBindings[3], (ProgressBar)mapBindings[13], (RelativeLayout)mapBindings[2], (LinearLayout)mapBindings[9], (RelativeLayout)mapBindings[12], (RecyclerView)mapBindings[6], (LinearLayout)mapBindings[1], (TextView)mapBindings[11], (TextView)mapBindings[5], (TextView)mapBindings[10], (TextView)mapBindings[4]);

@@ -36,11 +36,11 @@ public class HomeOtherBinding extends HomeOtherBindingBase {
         sViewsWithIds.put(R.id.empty, 7);
     }
 
-    public HomeOtherBinding(@Nullable xn bindingComponent, @NonNull View view) {
+    public HomeOtherBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
-    private HomeOtherBinding(xn bindingComponent, View view, Object[] objArr) {
+    private HomeOtherBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Casts follow the slot numbers above. The base receives the views in its own parameter
         // order, not in slot order, so reordering either side needs care.
         super(bindingComponent, view, 0, (ImageView) objArr[2], (EmptyView) objArr[7], (RecyclerView) objArr[6], (SmartRefreshLayout) objArr[5], (TextView) objArr[3], (ConstraintLayout) objArr[1], (TextView) objArr[4]);

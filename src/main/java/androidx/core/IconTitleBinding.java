@@ -29,11 +29,11 @@ public class IconTitleBinding extends TitleBindingBase {
         sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.tvTitle, 3);
     }
 
-    public IconTitleBinding(@Nullable xn bindingComponent, @NonNull View view) {
+    public IconTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private IconTitleBinding(xn bindingComponent, View view, Object[] objArr) {
+    private IconTitleBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slots 2 and 3 are both AppCompatTextView and slot 1 is the ImageView. Swapping ids would
         // swap which text view the base receives.
         super(bindingComponent, view, 0, (AppCompatTextView) objArr[2], (ImageView) objArr[1], (AppCompatTextView) objArr[3]);

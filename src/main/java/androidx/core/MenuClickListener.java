@@ -84,7 +84,7 @@ public final class MenuClickListener implements View.OnClickListener{
                 HistoryFragment me = ((HistoryFragment) target);
                 me.adapter.editMode = false;
                 me.adapter.notifyDataSetChanged();
-                me.editBar.contentLayout.setVisibility(View.GONE);
+                me.binding.deleteLayout.setVisibility(View.GONE);
                 break;
             }
             case 7:{

@@ -40,11 +40,11 @@ public class SelectDeleteBinding extends EditBindingBase {
         sViewsWithIds.put(R.id.empty, 10);
     }
 
-    public SelectDeleteBinding(@Nullable xn bindingComponent, @NonNull View view) {
+    public SelectDeleteBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds));
     }
 
-    private SelectDeleteBinding(xn bindingComponent, View view, Object[] objArr) {
+    private SelectDeleteBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each cast must match the view type at that slot. Renumbering an id above without
         // reordering these arguments binds the wrong view or throws ClassCastException.
         super(bindingComponent, view, 0, (ImageView) objArr[7], (ImageView) objArr[6], (ImageView) objArr[8], (EmptyView) objArr[10], (RelativeLayout) objArr[4], (RecyclerView) objArr[9], (ImageView) objArr[3], (TextView) objArr[2], (ConstraintLayout) objArr[1], (TextView) objArr[5]);

@@ -98,7 +98,11 @@ public class VideoDetailBinding
   public VideoDetailBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view)
   {
     // 49 slots hold the root at 0 plus ids 1 to 48. Adding an id means raising this count.
-    Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 49, null, sViewsWithIds);
+    this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 49, null, sViewsWithIds));
+  }
+  
+  private VideoDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings)
+  {
     // Each slot must line up with the base constructor's parameter order. A swapped index hands a
     // view to the wrong field or fails its cast.
     super(dataBindingComponent, view, 0, (LinearLayout)mapBindings[22], (ConstraintLayout)mapBindings[2], (LinearLayout)mapBindings[46], (LinearLayout)mapBindings[47], (RelativeLayout)mapBindings[29], (LinearLayout)mapBindings[34], (ImageView)mapBindings[41], (ImageView)mapBindings[14], (TextView)mapBindings[27], (ImageView)mapBindings[21], (ImageView)mapBindings[24], (ConstraintLayout)mapBindings[18], (View)mapBindings[17], (LinearLayout)mapBindings[13], (LinearLayout)mapBindings[15], (LinearLayout)mapBindings[12], (LinearLayout)mapBindings[11], (LinearLayout)mapBindings[16], (LinearLayout)mapBindings[6], (LinearLayout)mapBindings[26], (FrameLayout)mapBindings[32], (ProgressBar)mapBindings[30], (RatingBar)mapBindings[10], (RecyclerView)mapBindings[42], (RecyclerView)mapBindings[48], (RecyclerView)mapBindings[28], (TextView)mapBindings[9], (RelativeLayout)mapBindings[8], (LinearLayout)mapBindings[38], (LinearLayout)mapBindings[39], (LinearLayout)mapBindings[43], (RecyclerView)mapBindings[45], (ScrollView)mapBindings[33], (SwitchButton)mapBindings[20], (TemplateView)mapBindings[31], (LinearLayout)mapBindings[3], (TextView)mapBindings[36], (TextView)mapBindings[35], (AppCompatTextView)mapBindings[7], (TextView)mapBindings[5], (TextView)mapBindings[23], (TextView)mapBindings[19], (TextView)mapBindings[40], (TextView)mapBindings[44], (TextView)mapBindings[37], (AppCompatTextView)mapBindings[4], (AppCompatTextView)mapBindings[25], (VideoPlayer)mapBindings[1]);

@@ -1,0 +1,30 @@
+// Stand-in for ExoPlayer's StyledPlayerControlView: `w`, its full-screen button handler, is an R8
+// name that the published library does not have. A plain view with that button and its state.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.core.MenuClickListener;
+
+public class StyledPlayerControlView extends FrameLayout {
+    public final ImageView fullScreenButton;
+    public boolean fullScreen;
+
+    public StyledPlayerControlView(Context context) {
+        super(context);
+        fullScreenButton = new ImageView(context);
+        fullScreenButton.setImageResource(android.R.drawable.ic_menu_zoom);
+        fullScreenButton.setOnClickListener(new MenuClickListener(this, 0));
+        addView(fullScreenButton);
+    }
+
+    /** Flips full screen and shows the state on the button. */
+    public static void w(StyledPlayerControlView control, View button) {
+        control.fullScreen = !control.fullScreen;
+        button.setSelected(control.fullScreen);
+        button.setBackgroundColor(control.fullScreen ? 0xFFFF5722 : 0);
+    }
+}

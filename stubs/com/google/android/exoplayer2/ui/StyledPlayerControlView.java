@@ -3,6 +3,7 @@
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -18,7 +19,7 @@ public class StyledPlayerControlView extends FrameLayout {
         fullScreenButton = new ImageView(context);
         fullScreenButton.setImageResource(android.R.drawable.ic_menu_zoom);
         fullScreenButton.setOnClickListener(new MenuClickListener(this, 0));
-        addView(fullScreenButton);
+        addView(fullScreenButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
     }
 
     /** Flips full screen and shows the state on the button. */

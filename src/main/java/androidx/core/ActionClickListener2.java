@@ -44,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 tipDialog.setConfirmText(me.getString(R.string.i_know));
                 TextView hintView = tipDialog.titleView;
                 if (hintView != null) {
-                    // Clears the hint line so only the message is shown.
+                    // Clears the title line so only the message is shown.
                     hintView.setText("");
                 }
                 break;

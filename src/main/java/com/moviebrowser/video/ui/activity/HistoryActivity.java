@@ -66,7 +66,8 @@ public class HistoryActivity extends AppCompatActivity {
     /** Lists the names that hold text, or shows the empty state; an empty text also clears the box. */
     public void search(String text) {
         if (text.isEmpty() && binding.et.length() > 0) {
-            binding.et.setText(null);
+            binding.et.setText(null); // its watcher searches again, with the box empty
+            return;
         }
         List<String> matches = new ArrayList<>();
         for (String name : history(this)) {

@@ -23,11 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     static HistoryActivity openHistory() {
-        DetailActivityTest.open("繁花");
-        DetailActivityTest.open("狂飙");
-        MainActivity main = MainActivityTest.start();
-        main.binding.navMe.performClick();
-        MainActivityTest.idle();
+        MainActivity main = (MainActivity) mineHistory(true).requireActivity();
         main.findViewById(R.id.history_entry).performClick();
         return Robolectric.buildActivity(HistoryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }

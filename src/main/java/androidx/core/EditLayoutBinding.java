@@ -19,7 +19,7 @@ import com.facebook.R;
  * Binds the edit list layout. With no variables it only tracks whether a rebind is pending.
  */
 public class EditLayoutBinding
-  extends DetailBindingBase
+  extends EditLayoutBindingBase
 {
   /**
    * Slot indices for mapBindings. Slot 0 is the root and ids take 1 to 13, so the array size

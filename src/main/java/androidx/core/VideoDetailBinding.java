@@ -29,7 +29,7 @@ import zhuiju.yingshi.movie.video.film.tv.R;
  * rebind is pending.
  */
 public class VideoDetailBinding
-  extends EditBindingBase2
+  extends VideoDetailBindingBase
 {
   /**
    * Maps each view id to its slot in the array built by mapBindings. Slot 0 is kept for the root

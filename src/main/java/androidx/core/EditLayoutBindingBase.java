@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class DetailBindingBase extends ViewDataBinding {
+public abstract class EditLayoutBindingBase extends ViewDataBinding {
     public final View breakLine;
     public final LinearLayout deleteLayout;
     public final ImageView ivBack;
@@ -24,7 +24,7 @@ public abstract class DetailBindingBase extends ViewDataBinding {
     public final TextView tvSelect;
     public final TextView tvTaskTitle;
 
-    protected DetailBindingBase(Object bindingComponent, View root, int localFieldCount,
+    protected EditLayoutBindingBase(Object bindingComponent, View root, int localFieldCount,
             View breakLine, LinearLayout deleteLayout, ImageView ivBack, ProgressBar progressbar,
             RelativeLayout rlBack, LinearLayout rlEdit, RelativeLayout rlLoading, RecyclerView rv,
             LinearLayout title, TextView tvDelete, TextView tvEdit, TextView tvSelect,

@@ -17,7 +17,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.yc.video.player.VideoPlayer;
 
-public abstract class EditBindingBase2 extends ViewDataBinding {
+public abstract class VideoDetailBindingBase extends ViewDataBinding {
     public final LinearLayout changeSouceLayout;
     public final ConstraintLayout cl;
     public final LinearLayout downloadDetailLayout;
@@ -67,7 +67,7 @@ public abstract class EditBindingBase2 extends ViewDataBinding {
     public final AppCompatTextView tvlink;
     public final VideoPlayer videoView;
 
-    protected EditBindingBase2(Object bindingComponent, View root, int localFieldCount,
+    protected VideoDetailBindingBase(Object bindingComponent, View root, int localFieldCount,
             LinearLayout changeSouceLayout, ConstraintLayout cl, LinearLayout downloadDetailLayout,
             LinearLayout downloadTitle, RelativeLayout flAdplaceholder, LinearLayout ivCloseIntro,
             ImageView ivCloseSelectNumDetail, ImageView ivCollect, TextView ivLastest,

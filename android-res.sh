@@ -9,7 +9,7 @@ FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-re
 rm -rf "$W/aar" "$T/generated-sources/r"
 mkdir -p "$W/aar" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
 main=$(cat "$W/aar-main.txt")
-S=""; PKGS="com.facebook androidx.databinding.library"
+S=""; PKGS="androidx.databinding.library"
 for aar in $(tr ':' ' ' < "$W/aar-test.txt"); do
   d=$W/aar/$(basename "$(dirname "$(dirname "$(dirname "$aar")")")")-$(basename "$aar" .aar)
   case ":$main:" in *":$aar:"*) out=$T/classes ;; *) out=$T/test-classes ;; esac

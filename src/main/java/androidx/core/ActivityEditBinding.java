@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baofu.base.view.EmptyView;
-import com.facebook.R;
+
+import zhuiju.yingshi.movie.video.film.tv.R;
 
 /**
  * Binding for a layout with no variables or expressions: it only maps views, and its dirty flags
@@ -31,20 +32,20 @@ public class ActivityEditBinding extends ActivityEditBindingBase {
     // View id -> index in the mapped bindings array
     static {
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.rlBack, 2);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.ivBack, 3);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.tv_task_title, 4);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.tvEdit, 5);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.rv, 6);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.breakLine, 7);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.linear, 8);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.iv_status, 9);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.tv_status, 10);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.edit_layout, 11);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.rlEdit, 12);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.tvSelect, 13);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.tvSelectCount, 14);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.empty, 15);
+        sViewsWithIds.put(R.id.rlBack, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tv_task_title, 4);
+        sViewsWithIds.put(R.id.tvEdit, 5);
+        sViewsWithIds.put(R.id.rv, 6);
+        sViewsWithIds.put(R.id.breakLine, 7);
+        sViewsWithIds.put(R.id.linear, 8);
+        sViewsWithIds.put(R.id.iv_status, 9);
+        sViewsWithIds.put(R.id.tv_status, 10);
+        sViewsWithIds.put(R.id.edit_layout, 11);
+        sViewsWithIds.put(R.id.rlEdit, 12);
+        sViewsWithIds.put(R.id.tvSelect, 13);
+        sViewsWithIds.put(R.id.tvSelectCount, 14);
+        sViewsWithIds.put(R.id.empty, 15);
     }
 
     public ActivityEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -35,7 +35,7 @@ public class ActivitySearchBinding extends ActivitySearchBindingBase {
     static {
         sViewsWithIds.put(R.id.title_layout, 1);
         sViewsWithIds.put(R.id.back, 2);
-        sViewsWithIds.put(com.facebook.R.id.title, 3);
+        sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.ivSearch, 4);
         sViewsWithIds.put(R.id.select_delete, 5);
         sViewsWithIds.put(R.id.rl_search, 6);

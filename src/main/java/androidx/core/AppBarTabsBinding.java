@@ -13,10 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baofu.base.view.EmptyView;
-import com.facebook.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import zhuiju.yingshi.movie.video.film.tv.R;
 
 public class AppBarTabsBinding extends BaseAppBarBinding {
 
@@ -26,19 +27,19 @@ public class AppBarTabsBinding extends BaseAppBarBinding {
         // Fourteen views take slots 1 to 14. Slot 0 is the root RelativeLayout, so the array is
         // sized 15.
         SPARSE_INT_ARRAY.put(R.id.title, 1);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.tv_task_title, 2);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.tournament_container, 3);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.appbar, 4);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.top_layout, 5);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.tab1, 6);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.tab2, 7);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.tab3, 8);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.tab4, 9);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.collapsing_layout, 10);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.srl_home_other_child, 11);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.recyclerView, 12);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.empty, 13);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.loading, 14);
+        SPARSE_INT_ARRAY.put(R.id.tv_task_title, 2);
+        SPARSE_INT_ARRAY.put(R.id.tournament_container, 3);
+        SPARSE_INT_ARRAY.put(R.id.appbar, 4);
+        SPARSE_INT_ARRAY.put(R.id.top_layout, 5);
+        SPARSE_INT_ARRAY.put(R.id.tab1, 6);
+        SPARSE_INT_ARRAY.put(R.id.tab2, 7);
+        SPARSE_INT_ARRAY.put(R.id.tab3, 8);
+        SPARSE_INT_ARRAY.put(R.id.tab4, 9);
+        SPARSE_INT_ARRAY.put(R.id.collapsing_layout, 10);
+        SPARSE_INT_ARRAY.put(R.id.srl_home_other_child, 11);
+        SPARSE_INT_ARRAY.put(R.id.recyclerView, 12);
+        SPARSE_INT_ARRAY.put(R.id.empty, 13);
+        SPARSE_INT_ARRAY.put(R.id.loading, 14);
     }
 
     public AppBarTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root){

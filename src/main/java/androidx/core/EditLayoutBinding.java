@@ -13,7 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.R;
+import zhuiju.yingshi.movie.video.film.tv.R;
+
 
 /**
  * Binds the edit list layout. With no variables it only tracks whether a rebind is pending.
@@ -35,18 +36,18 @@ public class EditLayoutBinding
   static
   {
     sViewsWithIds.put(R.id.title, 1);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.rlBack, 2);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.ivBack, 3);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.tv_task_title, 4);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.tvEdit, 5);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.rv, 6);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.edit_layout, 7);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.breakLine, 8);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.rlEdit, 9);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.tvSelect, 10);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.tvDelete, 11);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.rl_loading, 12);
-    sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.progressbar, 13);
+    sViewsWithIds.put(R.id.rlBack, 2);
+    sViewsWithIds.put(R.id.ivBack, 3);
+    sViewsWithIds.put(R.id.tv_task_title, 4);
+    sViewsWithIds.put(R.id.tvEdit, 5);
+    sViewsWithIds.put(R.id.rv, 6);
+    sViewsWithIds.put(R.id.edit_layout, 7);
+    sViewsWithIds.put(R.id.breakLine, 8);
+    sViewsWithIds.put(R.id.rlEdit, 9);
+    sViewsWithIds.put(R.id.tvSelect, 10);
+    sViewsWithIds.put(R.id.tvDelete, 11);
+    sViewsWithIds.put(R.id.rl_loading, 12);
+    sViewsWithIds.put(R.id.progressbar, 13);
   }
   
   public EditLayoutBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view)

@@ -29,7 +29,7 @@ public class HomeOtherBinding extends HomeOtherBindingBase {
         // root give the count of 8.
         sViewsWithIds.put(R.id.title_layout, 1);
         sViewsWithIds.put(R.id.back, 2);
-        sViewsWithIds.put(com.facebook.R.id.title, 3);
+        sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.tvEdit, 4);
         sViewsWithIds.put(R.id.srl_home_other_child, 5);
         sViewsWithIds.put(R.id.rv, 6);

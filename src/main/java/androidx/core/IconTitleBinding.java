@@ -10,11 +10,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.R;
+import zhuiju.yingshi.movie.video.film.tv.R;
 
 /**
- * Binding with no variables. Its ids come from two different R classes, but both map into the same
- * slot array.
+ * Binding with no variables.
  */
 public class IconTitleBinding extends TitleBindingBase {
     @Nullable
@@ -25,8 +24,8 @@ public class IconTitleBinding extends TitleBindingBase {
         // Slot numbers must match the cast order in the private constructor. Slot 0 is the root,
         // hence the count of 4.
         sViewsWithIds.put(R.id.icon, 1);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.desc, 2);
-        sViewsWithIds.put(zhuiju.yingshi.movie.video.film.tv.R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.desc, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
     }
 
     public IconTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

@@ -30,7 +30,7 @@ public class MainBottomNavBinding extends MainBottomNavBindingBase {
     static {
         sViewsWithIds.put(R.id.frame, 1);
         sViewsWithIds.put(R.id.line, 2);
-        sViewsWithIds.put(com.facebook.R.id.bottom, 3);
+        sViewsWithIds.put(R.id.bottom, 3);
         sViewsWithIds.put(R.id.navHome, 4);
         sViewsWithIds.put(R.id.ivNavHome, 5);
         sViewsWithIds.put(R.id.tvNavHome, 6);

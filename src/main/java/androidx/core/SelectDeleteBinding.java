@@ -29,7 +29,7 @@ public class SelectDeleteBinding extends EditBindingBase {
         // Each value is that view's slot in the array mapBindings returns. Slot 0 is the root, so
         // ten ids plus the root give the count of 11.
         sViewsWithIds.put(R.id.title_layout, 1);
-        sViewsWithIds.put(com.facebook.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.select_delete, 3);
         sViewsWithIds.put(R.id.rl_delete, 4);
         sViewsWithIds.put(R.id.tv_select, 5);

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baofu.base.view.EmptyView;
-import com.facebook.R;
+
+import zhuiju.yingshi.movie.video.film.tv.R;
 
 /**
  * Binding for a layout with a back button, a title, a list and an empty view. The lookup table
@@ -27,11 +28,11 @@ public class TitleRecyclerBinding extends BaseRecyclerBinding {
         // Slot 0 holds the root, so view indexes start at 1. The size passed to mapBindings is the
         // highest index plus one.
         SPARSE_INT_ARRAY.put(R.id.title, 1);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.rlBack, 2);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.ivBack, 3);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.tv_task_title, 4);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.rv, 5);
-        SPARSE_INT_ARRAY.put(zhuiju.yingshi.movie.video.film.tv.R.id.empty, 6);
+        SPARSE_INT_ARRAY.put(R.id.rlBack, 2);
+        SPARSE_INT_ARRAY.put(R.id.ivBack, 3);
+        SPARSE_INT_ARRAY.put(R.id.tv_task_title, 4);
+        SPARSE_INT_ARRAY.put(R.id.rv, 5);
+        SPARSE_INT_ARRAY.put(R.id.empty, 6);
     }
 
     public TitleRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root){

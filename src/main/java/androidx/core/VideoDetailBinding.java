@@ -61,7 +61,7 @@ public class VideoDetailBinding
     sViewsWithIds.put(R.id.ivCollect, 14);
     sViewsWithIds.put(R.id.llDownload, 15);
     sViewsWithIds.put(R.id.llShare, 16);
-    sViewsWithIds.put(com.facebook.R.id.line1, 17);
+    sViewsWithIds.put(R.id.line1, 17);
     sViewsWithIds.put(R.id.layoutSwitch, 18);
     sViewsWithIds.put(R.id.tvPlayerModel, 19);
     sViewsWithIds.put(R.id.swPlayerModel, 20);

@@ -64,10 +64,9 @@ public class ActivityEditBinding extends ActivityEditBindingBase {
                 (RelativeLayout) bindings[2], (LinearLayout) bindings[12], (RecyclerView) bindings[6],
                 (LinearLayout) bindings[1], (TextView) bindings[5], (TextView) bindings[13],
                 (TextView) bindings[14], (TextView) bindings[10], (TextView) bindings[4]);
-        RelativeLayout bindingRoot = (RelativeLayout) bindings[0];
         // Clears the root view's tag after mapping. The binding is stored under the dataBinding
         // key on the next line instead.
-        bindingRoot.setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         // This lets DataBindingUtil.getBinding(root) return this binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

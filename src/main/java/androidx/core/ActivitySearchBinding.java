@@ -68,10 +68,9 @@ public class ActivitySearchBinding extends ActivitySearchBindingBase {
                 (LinearLayout) bindings[6], (RecyclerView) bindings[15], (ImageView) bindings[5],
                 (SmartRefreshLayout) bindings[14], (TextView) bindings[3], (ConstraintLayout) bindings[1],
                 (TextView) bindings[10]);
-        ConstraintLayout bindingRoot = (ConstraintLayout) bindings[0];
         // The root's tag is cleared after mapping. The binding itself is kept under the
         // dataBinding key.
-        bindingRoot.setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -33,10 +33,10 @@ public class DownloadingBinding extends DownloadingBindingBase {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private DownloadingBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private DownloadingBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Argument casts must follow the slot numbers above. The root at slot 0 becomes
         // rootLayout.
-        super(bindingComponent, view, 0, (ImageView) objArr[2], (RelativeLayout) objArr[3], (ConstraintLayout) objArr[0], (TextView) objArr[1]);
+        super(bindingComponent, view, 0, (ImageView) bindings[2], (RelativeLayout) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         this.rootLayout.setTag(null);
         // Lets the binding be found again from its root view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -58,10 +58,9 @@ public class FilterListBinding extends FilterListBindingBase {
                 (EditText) bindings[13], (EditText) bindings[1], (EditText) bindings[5], (EditText) bindings[4],
                 (EditText) bindings[9], (EditText) bindings[2], (TextView) bindings[16], (EditText) bindings[14],
                 (EditText) bindings[8]);
-        ScrollView bindingRoot = (ScrollView) bindings[0];
         // The root tag is cleared after mapping. The binding is stored under the dataBinding key
         // instead.
-        bindingRoot.setTag((Object) null);
+        ((ScrollView) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

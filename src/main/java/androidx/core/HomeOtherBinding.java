@@ -40,11 +40,11 @@ public class HomeOtherBinding extends HomeOtherBindingBase {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
-    private HomeOtherBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private HomeOtherBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Casts follow the slot numbers above. The base receives the views in its own parameter
         // order, not in slot order, so reordering either side needs care.
-        super(bindingComponent, view, 0, (ImageView) objArr[2], (EmptyView) objArr[7], (RecyclerView) objArr[6], (SmartRefreshLayout) objArr[5], (TextView) objArr[3], (ConstraintLayout) objArr[1], (TextView) objArr[4]);
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        super(bindingComponent, view, 0, (ImageView) bindings[2], (EmptyView) bindings[7], (RecyclerView) bindings[6], (SmartRefreshLayout) bindings[5], (TextView) bindings[3], (ConstraintLayout) bindings[1], (TextView) bindings[4]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Attaches this binding to its root view so it can be found from the view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // mDirtyFlags starts at -1. This sets it to 1 and schedules the first rebind.

@@ -32,11 +32,11 @@ public class IconTitleBinding extends TitleBindingBase {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private IconTitleBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private IconTitleBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 2 and 3 are both AppCompatTextView and slot 1 is the ImageView. Swapping ids would
         // swap which text view the base receives.
-        super(bindingComponent, view, 0, (AppCompatTextView) objArr[2], (ImageView) objArr[1], (AppCompatTextView) objArr[3]);
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        super(bindingComponent, view, 0, (AppCompatTextView) bindings[2], (ImageView) bindings[1], (AppCompatTextView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view for later lookup.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Requests the initial rebind.

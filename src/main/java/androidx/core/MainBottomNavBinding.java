@@ -66,7 +66,7 @@ public class MainBottomNavBinding extends MainBottomNavBindingBase {
                 (TextView) bindings[12], (TextView) bindings[6], (TextView) bindings[18], (TextView) bindings[9]);
         // Clears the root's tag after mapping. The binding is stored under the dataBinding key
         // instead.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

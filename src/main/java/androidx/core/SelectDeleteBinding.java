@@ -44,11 +44,11 @@ public class SelectDeleteBinding extends EditBindingBase {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds));
     }
 
-    private SelectDeleteBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private SelectDeleteBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast must match the view type at that slot. Renumbering an id above without
         // reordering these arguments binds the wrong view or throws ClassCastException.
-        super(bindingComponent, view, 0, (ImageView) objArr[7], (ImageView) objArr[6], (ImageView) objArr[8], (EmptyView) objArr[10], (RelativeLayout) objArr[4], (RecyclerView) objArr[9], (ImageView) objArr[3], (TextView) objArr[2], (ConstraintLayout) objArr[1], (TextView) objArr[5]);
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        super(bindingComponent, view, 0, (ImageView) bindings[7], (ImageView) bindings[6], (ImageView) bindings[8], (EmptyView) bindings[10], (RelativeLayout) bindings[4], (RecyclerView) bindings[9], (ImageView) bindings[3], (TextView) bindings[2], (ConstraintLayout) bindings[1], (TextView) bindings[5]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on its root view so it can be looked up from the view later.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // mDirtyFlags starts at -1. This sets it to 1 and schedules the first executeBindings.

@@ -73,7 +73,6 @@ public class EditLayoutBinding
     {
       // Nothing to apply, so clearing the flags is the whole pass.
       this.mDirtyFlags = 0L;
-      return;
     }
   }
   
@@ -82,14 +81,10 @@ public class EditLayoutBinding
   {
     synchronized (this)
     {
-      long dirtyFlags = this.mDirtyFlags;
-      boolean pending;
-      if (dirtyFlags != 0L) {
-        pending = true;
-      } else {
-        pending = false;
+      if (this.mDirtyFlags != 0L) {
+        return true;
       }
-      return pending;
+      return false;
     }
   }
   

@@ -121,7 +121,6 @@ public class VideoDetailBinding
       // With no variables there is nothing to apply, so clearing the flags only ends the pending
       // state.
       this.mDirtyFlags = 0L;
-      return;
     }
   }
   
@@ -130,15 +129,11 @@ public class VideoDetailBinding
   {
     synchronized (this)
     {
-      long dirtyFlags = this.mDirtyFlags;
-      boolean pending;
       // Any nonzero value counts, including the initial -1.
-      if (dirtyFlags != 0L) {
-        pending = true;
-      } else {
-        pending = false;
+      if (this.mDirtyFlags != 0L) {
+        return true;
       }
-      return pending;
+      return false;
     }
   }
   

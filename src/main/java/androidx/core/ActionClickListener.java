@@ -22,9 +22,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public ActionClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public ActionClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
@@ -40,21 +40,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 tipDialog.show();
                 // The dialog's views are read only after show() and each is null-checked before
                 // use.
-                TextView textView = tipDialog.messageView;
-                if (textView != null) {
-                    textView.setText("这里可以切换线路，不同的线路 “更新进度”、“播放速度”和“清晰度”都会不同的哦");
+                TextView messageView = tipDialog.messageView;
+                if (messageView != null) {
+                    messageView.setText("这里可以切换线路，不同的线路 “更新进度”、“播放速度”和“清晰度”都会不同的哦");
                 }
                 tipDialog.setConfirmText(detailActivity.getString(R.string.i_know));
-                TextView textView2 = tipDialog.titleView;
-                if (textView2 != null) {
+                TextView titleView = tipDialog.titleView;
+                if (titleView != null) {
                     // The title text is cleared so only the message appears.
-                    textView2.setText("");
-                    return;
+                    titleView.setText("");
                 }
                 return;
             case 1:
-                HistoryActivity historyActivity = (HistoryActivity) this.target;
-                historyActivity.finish();
+                ((HistoryActivity) this.target).finish();
                 return;
             case 2:
                 MainActivity mainActivity = (MainActivity) this.target;
@@ -80,10 +78,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 EditFragment editFragment = (EditFragment) this.target;
                 // The flag is reset before notifyDataSetChanged so rebound rows see edit mode off.
-                // 8 is View.GONE, which hides the delete bar.
                 editFragment.adapter.editMode = false;
                 editFragment.adapter.notifyDataSetChanged();
-                editFragment.binding.deleteLayout.setVisibility(8);
+                editFragment.binding.deleteLayout.setVisibility(View.GONE);
                 return;
             default:
                 DataLoader dataLoader = (DataLoader) this.target;

@@ -42,10 +42,10 @@ public final class ActionClickListener2 implements View.OnClickListener{
                     messageView.setText(tip);
                 }
                 tipDialog.setConfirmText(me.getString(R.string.i_know));
-                TextView hintView = tipDialog.titleView;
-                if (hintView != null) {
+                TextView titleView = tipDialog.titleView;
+                if (titleView != null) {
                     // Clears the title line so only the message is shown.
-                    hintView.setText("");
+                    titleView.setText("");
                 }
                 break;
             }

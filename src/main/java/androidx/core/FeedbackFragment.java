@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 /** The Mine tab's feedback button. */
 public class FeedbackFragment extends Fragment {
-    public static final int REQUEST_CODE = 3;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

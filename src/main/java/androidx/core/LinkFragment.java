@@ -11,7 +11,6 @@ import zhuiju.yingshi.movie.video.film.tv.R;
 
 /** The app's store link, with a button that copies it. */
 public class LinkFragment extends Fragment {
-    public static final int REQUEST_CODE = 4;
     public LinkFragmentBinding binding;
 
     @Override

@@ -43,8 +43,6 @@ public final class MenuClickListener implements View.OnClickListener{
             }
             case 3: {
                 // 分享
-                int requestCode = DetailActivity.SHARE_REQUEST_CODE;
-
                 // The leading space separates the link from the message put in front of it when a
                 // movie is known.
                 String text = " https://play.google.com/store/apps/details?id=" + ((DetailActivity) target).getPackageName();
@@ -70,7 +68,6 @@ public final class MenuClickListener implements View.OnClickListener{
             }
             case 5: {
                 // 删除
-                int requestCode = HistoryActivity.DELETE_REQUEST_CODE;
                 // Only shows a confirmation dialog here. Any delete is left to the ConfirmListener
                 // built from the activity.
                 TipDialog tipDialog = new TipDialog(((HistoryActivity) target), new ConfirmListener(  ((HistoryActivity) target)));
@@ -88,8 +85,6 @@ public final class MenuClickListener implements View.OnClickListener{
                 break;
             }
             case 7:{
-
-                int requestCode = FeedbackFragment.REQUEST_CODE;
                 FeedbackDialog dialog = new FeedbackDialog(((FeedbackFragment) target).getActivity(), false, null);
                 dialog.title="dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@";
                 dialog.subtitle="O5]o]ZUl\\ZQu";
@@ -101,8 +96,6 @@ public final class MenuClickListener implements View.OnClickListener{
                 break;
             }
             default: {
-                int requestCode = LinkFragment.REQUEST_CODE;
-
                 Context context = ((LinkFragment) target).getActivity();
                 // Copies whatever the link field holds, including empty text.
                 String url = ((LinkFragment) target).binding.linkLayout.linkInput.getText().toString();

@@ -14,7 +14,6 @@ import zhuiju.yingshi.movie.video.film.tv.R;
 
 /** One movie, named by the Intent's NAME extra; opening it records the name in the watch history. */
 public class DetailActivity extends AppCompatActivity {
-    public static final int SHARE_REQUEST_CODE = 1;
     public static final String NAME = "name";
     public VideoDetailBinding binding;
     public MovieInfo movieInfo;

@@ -22,7 +22,6 @@ import zhuiju.yingshi.movie.video.film.tv.R;
 
 /** The whole watch history, searched as you type; del deletes it all after a confirm. */
 public class HistoryActivity extends AppCompatActivity {
-    public static final int DELETE_REQUEST_CODE = 2;
     public ActivitySearchBinding binding;
     public final EditAdapter adapter = new EditAdapter();
 

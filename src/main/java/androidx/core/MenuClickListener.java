@@ -30,7 +30,7 @@ public final class MenuClickListener implements View.OnClickListener{
     public final void onClick(View p) {
         switch (type) {
             case 0: {
-                StyledPlayerControlView.w((StyledPlayerControlView) target, p);
+                StyledPlayerControlView.onFullScreenButtonClicked((StyledPlayerControlView) target, p);
                 break;
             }
             case 1: {

@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's StyledPlayerControlView: `w`, its full-screen button handler, is an R8
-// name that the published library does not have. A plain view with that button and its state.
+// Stand-in for ExoPlayer's StyledPlayerControlView: the published library has no public handler of
+// its full-screen button to call. A plain view with that button and its state.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public class StyledPlayerControlView extends FrameLayout {
     }
 
     /** Flips full screen and shows the state on the button. */
-    public static void w(StyledPlayerControlView control, View button) {
+    public static void onFullScreenButtonClicked(StyledPlayerControlView control, View button) {
         control.fullScreen = !control.fullScreen;
         button.setSelected(control.fullScreen);
         button.setBackgroundColor(control.fullScreen ? 0xFFFF5722 : 0);

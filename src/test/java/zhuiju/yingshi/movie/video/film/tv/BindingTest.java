@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
-    /** J18: each binding over its layout; every view field is the view with an id of its table. */
+    /** Each binding over its layout; every view field is the view with an id of its table. */
     @Test
     public void eachBindingMapsItsLayout() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));

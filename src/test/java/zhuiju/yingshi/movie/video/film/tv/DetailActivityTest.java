@@ -32,7 +32,7 @@ public class DetailActivityTest {
         return (TipDialog) ShadowDialog.getLatestDialog();
     }
 
-    /** Opening shows the name and puts it first in the history, once; J1: the line tip. */
+    /** Opening shows the name and puts it first in the history, once; the line tip. */
     @Test
     public void opensRecordsAndShowsLineTip() {
         open("狂飙");
@@ -48,7 +48,7 @@ public class DetailActivityTest {
         assertFalse(tip().isShowing());
     }
 
-    /** J6: the play-mode tip follows the switch. */
+    /** The play-mode tip follows the switch. */
     @Test
     public void playModeTipFollowsSwitch() {
         DetailActivity activity = open("狂飙");
@@ -60,7 +60,7 @@ public class DetailActivityTest {
         assertTrue(tip().messageView.getText().toString().startsWith("【快速播放模式】"));
     }
 
-    /** J12: share sends a text naming the movie, through a chooser. */
+    /** Share sends a text naming the movie, through a chooser. */
     @Test
     public void shareSendsTheMovieName() {
         DetailActivity activity = open("狂飙");

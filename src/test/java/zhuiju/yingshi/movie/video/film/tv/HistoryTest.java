@@ -39,7 +39,7 @@ public class HistoryTest {
         return (HistoryFragment) main.mineFragment.getChildFragmentManager().findFragmentById(R.id.history);
     }
 
-    /** J7: typing narrows the list, no match shows the empty state, ivCancel clears the search. */
+    /** Typing narrows the list, no match shows the empty state, ivCancel clears the search. */
     @Test
     public void searchNarrowsAndClears() {
         HistoryActivity activity = openHistory();
@@ -56,7 +56,7 @@ public class HistoryTest {
         assertEquals(View.GONE, activity.binding.emptyLayout.getVisibility());
     }
 
-    /** J14: del asks first, and the confirm deletes the history; J2: back closes. */
+    /** del asks first, and the confirm deletes the history; back closes. */
     @Test
     public void deleteAfterConfirmThenBack() {
         HistoryActivity activity = openHistory();
@@ -74,7 +74,7 @@ public class HistoryTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J8 without rows: no edit mode. */
+    /** Without rows, tvEdit enters no edit mode. */
     @Test
     public void noEditModeWithoutRows() {
         HistoryFragment history = mineHistory(false);
@@ -83,7 +83,7 @@ public class HistoryTest {
         assertEquals(View.GONE, history.binding.deleteLayout.getVisibility());
     }
 
-    /** J8, then the bar: a tap checks a row, select all, delete the checked; J4 back and J15 done leave. */
+    /** tvEdit enters edit mode; a tap checks a row, select all, delete the checked; back and done leave. */
     @Test
     public void editModeChecksDeletesAndLeaves() {
         HistoryFragment history = mineHistory(true);

@@ -36,7 +36,7 @@ public class MainActivityTest {
         idle();
     }
 
-    /** J3: Mine shows alone, and only its tab is selected. */
+    /** Mine shows alone, and only its tab is selected. */
     @Test
     public void mineTabShowsAlone() {
         MainActivity activity = start();
@@ -53,7 +53,7 @@ public class MainActivityTest {
         assertEquals(activity.getColor(R.color.nav_normal), activity.binding.tvHome.getCurrentTextColor());
     }
 
-    /** J5: tapping the state view shows loading, then the rows come back. */
+    /** Tapping the state view shows loading, then the rows come back. */
     @Test
     public void stateViewRetries() {
         DataLoader home = start().homeFragment;
@@ -68,7 +68,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, home.binding.stateView.getVisibility());
     }
 
-    /** J11 and J10: a topic on Home lists its movies, and a movie opens DetailActivity. */
+    /** A topic on Home lists its movies, and a movie opens DetailActivity. */
     @Test
     public void topicListsMoviesAndMovieOpensDetail() {
         MainActivity activity = start();

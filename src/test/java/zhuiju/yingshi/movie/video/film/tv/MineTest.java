@@ -38,7 +38,7 @@ public class MineTest {
         return Robolectric.buildActivity(DownloadDoneActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
-    /** J9: the player's full-screen button flips the control's state. */
+    /** The player's full-screen button flips the control's state. */
     @Test
     public void fullScreenButtonFlips() {
         StyledPlayerControlView control = (StyledPlayerControlView) DetailActivityTest.open("狂飙").binding.videoView.getChildAt(0);
@@ -48,7 +48,7 @@ public class MineTest {
         assertFalse(control.fullScreen || control.fullScreenButton.isSelected());
     }
 
-    /** J13: the download folder's files, and tvEdit toggles edit mode with the checked count. */
+    /** The download folder's files, and tvEdit toggles edit mode with the checked count. */
     @Test
     public void downloadsListAndToggleEditMode() throws Exception {
         File folder = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
@@ -72,7 +72,7 @@ public class MineTest {
         assertEquals(View.VISIBLE, openDownloads().binding.empty.getVisibility());
     }
 
-    /** J16 and J17 from the Mine tab: the feedback dialog, and copying the link. */
+    /** From the Mine tab: the feedback dialog, and copying the link. */
     @Test
     public void feedbackDialogAndCopyLink() {
         MainActivity main = MainActivityTest.start();
